@@ -36,7 +36,7 @@ public class MainActivityTest {
 		Start.button(menu, 1).performClick();
 		show_sub topic = Start.opened(menu);
 		Intent sent = topic.getIntent();
-		assertEquals(7, ((LinearLayout) topic.findViewById(R.id.paragraphs)).getChildCount());
+		assertEquals(7, paragraphs(topic).getChildCount());
 		assertEquals("ترقيع الصلاة في المذهب المالكي", paragraph(topic, 0));
 		for (int n = 1; n <= 6; n++) {
 			assertEquals(sent.getStringExtra("p" + n), paragraph(topic, n));
@@ -49,12 +49,15 @@ public class MainActivityTest {
 	public void aTopicWithOneParagraphShowsNoEmptyOneAfterIt() {
 		Start.button(menu, 3).performClick();
 		show_sub topic = Start.opened(menu);
-		assertEquals(2, ((LinearLayout) topic.findViewById(R.id.paragraphs)).getChildCount());
+		assertEquals(2, paragraphs(topic).getChildCount());
 		assertEquals("سجود السهو واجب و قيل أنه سنة.", paragraph(topic, 1));
 	}
 
+	private static LinearLayout paragraphs(show_sub topic) {
+		return (LinearLayout) topic.findViewById(R.id.paragraphs);
+	}
+
 	private static String paragraph(show_sub topic, int n) {
-		LinearLayout paragraphs = (LinearLayout) topic.findViewById(R.id.paragraphs);
-		return ((TextView) paragraphs.getChildAt(n)).getText().toString();
+		return ((TextView) paragraphs(topic).getChildAt(n)).getText().toString();
 	}
 }
